@@ -2,7 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-    protected Enchantment(Rarity rarity, EnchantmentCategory category, Object[] slots) {
+    protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {
     }
 
     public enum Rarity {
